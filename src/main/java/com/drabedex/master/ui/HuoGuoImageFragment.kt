@@ -1,0 +1,94 @@
+package com.drabedex.master.ui
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.drakeet.multitype.MultiTypeAdapter
+import com.drabedex.master.R
+import com.drabedex.master.adapter.ItemHuoGuoType4Delegate
+import com.drabedex.master.adapter.ItemImageDelegate2
+import com.drabedex.master.databinding.FragmentListBinding
+import com.drabedex.master.ktx.collectFlow
+import com.drabedex.master.ktx.fragmentViewBinding
+import com.drabedex.master.ktx.submitItems
+import com.drabedex.master.ktx.viewModels
+import com.drabedex.master.viewmodel.MainViewModel
+import unnamed.MultiClassItem
+import unnamed.StringDecoder
+import unnamed.dp
+
+class HuoGuoImageFragment : Fragment(R.layout.fragment_list) {
+
+    private val binding by fragmentViewBinding(FragmentListBinding::bind)
+
+    private fun createAdapter(nType: Int): MultiTypeAdapter {
+        val mAdapter = MultiTypeAdapter()
+        mAdapter.register(MultiClassItem::class)
+            .to(
+                ItemImageDelegate2(requireActivity()),
+                ItemHuoGuoType4Delegate(requireActivity())
+            )
+            // The first position uses the image delegate, every other one the type-4 delegate
+            .withKotlinClassLinker { position, _ -> if (position == 0) ItemImageDelegate2::class else ItemHuoGuoType4Delegate::class }
+        return mAdapter
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val mAdapter1 = createAdapter(2)
+        binding.apply {
+            tvTitle.text = arguments?.getString(TITLE_KEY) ?: ""
+            rvList.adapter = mAdapter1
+            (rvList.itemAnimator)?.let {
+                it.addDuration = 0
+                it.moveDuration = 0
+                it.removeDuration = 0
+                it.changeDuration = 0
+                if (it is SimpleItemAnimator) {
+                    it.supportsChangeAnimations = false
+                }
+            }
+            rvList.addItemDecoration(object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(
+                    outRect: Rect,
+                    view: View,
+                    parent: RecyclerView,
+                    state: RecyclerView.State
+                ) {
+                    outRect.set(0, 0, 0, this@HuoGuoImageFragment.dp(10).toInt())
+                }
+            })
+            rvList.layoutManager = HomeFragment.SafeLinearLayoutManager(requireActivity())
+        }
+        viewModel.getDataByPage(arguments?.getString(TITLE_KEY) ?: "")
+        collectFlow(viewModel.multiClassFlow, this@HuoGuoImageFragment) {
+            // Header item placed before the loaded entries
+            val appKeyHeader = mutableListOf(MultiClassItem()).apply {
+                first().setLabel(StringDecoder.decode(""))
+            }
+            mAdapter1.submitItems(appKeyHeader + it, false,
+                { old, new -> true },
+                { old, new -> old.primaryKey() == new.primaryKey() || old.secondaryKey() == new.secondaryKey() })
+        }
+    }
+
+
+    private val viewModel by viewModels<MainViewModel>()
+
+    companion object {
+        private val TITLE_KEY = StringDecoder.decode("")
+        fun newInstance(title: String): HuoGuoImageFragment {
+            return HuoGuoImageFragment().apply {
+                arguments = Bundle().apply {
+                    putString(TITLE_KEY, title)
+                }
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.drabedex.master.ui
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.drawable.ColorDrawable
+import android.util.AttributeSet
+import android.widget.EditText
+import android.widget.NumberPicker
+import java.util.ArrayList
+import unnamed.StringDecoder
+
+class IntervalNumberPicker(context: Context, attrs: AttributeSet) : NumberPicker(context, attrs) {
+
+    private fun buildValueRange(min: Int, max: Int, interval: Int): Array<String> {
+        val returnValue = ArrayList<String>()
+        for (lable in min..max step interval) {
+            returnValue.add(lable.toString())
+        }
+        return returnValue.toTypedArray()
+    }
+
+    private fun setDividerColor(color: Int) {
+        var count = childCount
+        for (i in 0 until count) {
+            val child = getChildAt(i)
+            if (child is EditText) {
+                try {
+                    val selectorWheelPaintField = NumberPicker::class.java
+                        .getDeclaredField(StringDecoder.decode(""))
+                    selectorWheelPaintField.isAccessible = true
+                    (selectorWheelPaintField.get(this) as Paint).color =
+                        color //Change the text color
+                    (selectorWheelPaintField.get(this) as Paint).style =
+                        Paint.Style.FILL_AND_STROKE
+                    (selectorWheelPaintField.get(this) as Paint).textAlign = Paint.Align.CENTER
+                    val pickerFields = NumberPicker::class.java
+                        .getDeclaredField(StringDecoder.decode(""))
+                    pickerFields.isAccessible = true
+                    pickerFields.set(this, ColorDrawable(color))
+                    invalidate()
+                } catch (e: Exception) {
+                }
+            }
+        }
+    }
+
+    init {
+         //you can set color to transparent to hide it.
+        setDividerColor(Color.RED)
+
+        val texts = buildValueRange(0, 100, 10)
+        setDisplayedValues(texts)
+    }
+}
