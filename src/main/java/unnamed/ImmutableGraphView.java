@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.common.annotations.Beta;
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Maps;
+import com.google.common.graph.EndpointPair;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.errorprone.annotations.Immutable;
 
@@ -28,14 +30,14 @@ public final class ImmutableGraphView<N, E> extends AbstractValueGraph<N, E> {
 
 	private static <N, E> Adjacency<N, E> buildAdjacency(final Graph<N, E> graph, final N node) {
 		if (graph.isDirected()) {
-			final Map<E, N> inEdges = Maps.j(graph.inEdges(node), sourceNodeFunction(graph));
-			final Map<E, N> outEdges = Maps.j(graph.outEdges(node), targetNodeFunction(graph));
+			final Map<E, N> inEdges = Maps.asMap(graph.inEdges(node), sourceNodeFunction(graph));
+			final Map<E, N> outEdges = Maps.asMap(graph.outEdges(node), targetNodeFunction(graph));
 			final int selfLoopCount = graph.edgesConnecting(node, node).size();
 			return graph.allowsParallelEdges()
 					? DirectedAdjacency.of(inEdges, outEdges, selfLoopCount)
 					: UndirectedAdjacency.of(inEdges, outEdges, selfLoopCount);
 		} else {
-			final Map<E, N> adjacentEdges = Maps.j(graph.incidentEdges(node), adjacentNodeFunction(graph, node));
+			final Map<E, N> adjacentEdges = Maps.asMap(graph.incidentEdges(node), adjacentNodeFunction(graph, node));
 			return graph.allowsParallelEdges()
 					? ImmutableDirectedAdjacency.of(adjacentEdges)
 					: ImmutableUndirectedAdjacency.of(adjacentEdges);

@@ -6,20 +6,21 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemHuoGuoType3Binding
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.GardenDetailActivity2
+import com.drakeet.multitype.ItemViewDelegate
 
-import unnamed.ClickUtils
-import unnamed.ImageCrop
-import unnamed.ImageLoader
-import unnamed.ItemDelegate
 import unnamed.ResourceUtils
-import unnamed.RoundCorners
+import unnamed.click
 
 class ItemHuoGuoType3Delegate(val context: Context) :
-    ItemDelegate<ContentDataModel, ItemHuoGuoType3Delegate.ViewHolder>() {
+    ItemViewDelegate<ContentDataModel, ItemHuoGuoType3Delegate.ViewHolder>() {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
         return ViewHolder(
@@ -37,15 +38,15 @@ class ItemHuoGuoType3Delegate(val context: Context) :
         binding.apply {
             tvTitle.text = item.title
             tvDesc.text = item.desc
-            tvTop1.text = item.top1
-            ImageLoader.from(ivShow).load(item.image)
+            tvTop1.text = item.rank
+            Glide.with(ivShow).load(item.image)
                 .placeholder(R.drawable.bg_card_corner_shape)
                 .transform(
-                    ImageCrop(),
-                    RoundCorners(radius)
+                    CenterCrop(),
+                    RoundedCorners(radius)
                 )
                 .into(ivShow)
-            ClickUtils.singleClick(root) {
+            root.click {
                 GardenDetailActivity2.start(context, item)
             }
         }

@@ -6,23 +6,24 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemHuoGuoType4Binding
 import com.drabedex.master.ui.GridActivity
 import com.drabedex.master.ui.ImageDetailActivity
+import com.drakeet.multitype.ItemViewDelegate
 
-import unnamed.ClickUtils
 import unnamed.ContentGroup
-import unnamed.DensityUtils
-import unnamed.ImageCrop
-import unnamed.ImageLoader
-import unnamed.ItemDelegate
 import unnamed.ResourceUtils
-import unnamed.RoundCorners
 import unnamed.StringDecoder
+import unnamed.click
+import unnamed.dpToPx
 
 class ItemHuoGuoType4Delegate(val context: Context) :
-    ItemDelegate<ContentGroup, ItemHuoGuoType4Delegate.ViewHolder>() {
+    ItemViewDelegate<ContentGroup, ItemHuoGuoType4Delegate.ViewHolder>() {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
         return ViewHolder(
@@ -41,44 +42,44 @@ class ItemHuoGuoType4Delegate(val context: Context) :
         val width =
             (context.resources.configuration.screenWidthDp - 30 - 40) / 3
         binding.apply {
-            ivShow1.layoutParams.width = DensityUtils.dp2px(context, width.toFloat()).toInt()
-            ivShow2.layoutParams.width = DensityUtils.dp2px(context, width.toFloat()).toInt()
-            ivShow3.layoutParams.width = DensityUtils.dp2px(context, width.toFloat()).toInt()
+            ivShow1.layoutParams.width = dpToPx(context, width.toFloat()).toInt()
+            ivShow2.layoutParams.width = dpToPx(context, width.toFloat()).toInt()
+            ivShow3.layoutParams.width = dpToPx(context, width.toFloat()).toInt()
 
             tvTitle.text = item.getValue()
             tvDesc.text = StringDecoder.decode("")
-            ClickUtils.singleClick(tvDesc) {
+            tvDesc.click {
                 GridActivity.start(context, item.getList().toList())
             }
 
-            ImageLoader.from(ivShow1).load(item.getList()[0].image)
+            Glide.with(ivShow1).load(item.getList()[0].image)
                 .placeholder(R.drawable.bg_card_corner_shape)
                 .transform(
-                    ImageCrop(),
-                    RoundCorners(radius)
+                    CenterCrop(),
+                    RoundedCorners(radius)
                 )
                 .into(ivShow1)
-            ClickUtils.singleClick(ivShow1) {
+            ivShow1.click {
                 ImageDetailActivity.start(context, item.getList()[0])
             }
-            ImageLoader.from(ivShow2).load(item.getList()[1].image)
+            Glide.with(ivShow2).load(item.getList()[1].image)
                 .placeholder(R.drawable.bg_card_corner_shape)
                 .transform(
-                    ImageCrop(),
-                    RoundCorners(radius)
+                    CenterCrop(),
+                    RoundedCorners(radius)
                 )
                 .into(ivShow2)
-            ClickUtils.singleClick(ivShow2) {
+            ivShow2.click {
                 ImageDetailActivity.start(context, item.getList()[1])
             }
-            ImageLoader.from(ivShow3).load(item.getList()[2].image)
+            Glide.with(ivShow3).load(item.getList()[2].image)
                 .placeholder(R.drawable.bg_card_corner_shape)
                 .transform(
-                    ImageCrop(),
-                    RoundCorners(radius)
+                    CenterCrop(),
+                    RoundedCorners(radius)
                 )
                 .into(ivShow3)
-            ClickUtils.singleClick(ivShow3) {
+            ivShow3.click {
                 ImageDetailActivity.start(context, item.getList()[2])
             }
 

@@ -6,19 +6,21 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemImageBinding
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.ImageDetailActivity
+import com.drakeet.multitype.ItemViewDelegate
 
-import unnamed.ClickUtils
-import unnamed.ImageCrop
-import unnamed.ImageLoader
-import unnamed.ItemDelegate
-import unnamed.RoundCorners
+import unnamed.click
+
 
 class ItemImageDelegate(val context: Context) :
-    ItemDelegate<ContentDataModel, ItemImageDelegate.ViewHolder>() {
+    ItemViewDelegate<ContentDataModel, ItemImageDelegate.ViewHolder>() {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
         return ViewHolder(
@@ -33,14 +35,14 @@ class ItemImageDelegate(val context: Context) :
     override fun onBindViewHolder(holder: ViewHolder, item: ContentDataModel) {
         val binding = holder.binding
         binding.apply {
-            ImageLoader.from(ivShow).load(item.image)
+            Glide.with(ivShow).load(item.image)
                 .placeholder(R.drawable.bg_card_corner_shape)
                 .transform(
-                    ImageCrop(),
-                    RoundCorners(1)
+                    CenterCrop(),
+                    RoundedCorners(1)
                 )
                 .into(ivShow)
-            ClickUtils.singleClick(root) {
+            root.click {
                 ImageDetailActivity.start(context, item)
             }
         }

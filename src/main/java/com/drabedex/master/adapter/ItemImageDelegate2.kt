@@ -6,21 +6,22 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemImageBinding
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.ImageDetailActivity
+import com.drakeet.multitype.ItemViewDelegate
 
-import unnamed.ClickUtils
 import unnamed.ContentGroup
-import unnamed.ImageCrop
-import unnamed.ImageLoader
-import unnamed.ItemDelegate
 import unnamed.ResourceUtils
-import unnamed.RoundCorners
+import unnamed.click
 
 class ItemImageDelegate2(val context: Context) :
-    ItemDelegate<ContentGroup, ItemImageDelegate2.ViewHolder>() {
+    ItemViewDelegate<ContentGroup, ItemImageDelegate2.ViewHolder>() {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
         return ViewHolder(
@@ -36,14 +37,14 @@ class ItemImageDelegate2(val context: Context) :
         val binding = holder.binding
         val radius = ResourceUtils.getDimen(R.dimen.card_default_radius)
         binding.apply {
-            ImageLoader.from(ivShow).load(item.getValue())
+            Glide.with(ivShow).load(item.getValue())
                 .placeholder(R.drawable.bg_card_corner_shape)
                 .transform(
-                    ImageCrop(),
-                    RoundCorners(radius)
+                    CenterCrop(),
+                    RoundedCorners(radius)
                 )
                 .into(ivShow)
-            ClickUtils.singleClick(root) {
+            root.click {
                 val item2 = ContentDataModel()
                 item2.image = item.getValue()
                 ImageDetailActivity.start(context, item2)

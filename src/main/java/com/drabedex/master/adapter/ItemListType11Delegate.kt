@@ -6,20 +6,21 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+
 import com.drabedex.master.R
 import com.drabedex.master.databinding.ItemListType11Binding
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.ui.GardenDetailActivity2
+import com.drakeet.multitype.ItemViewDelegate
 
-import unnamed.ClickUtils
-import unnamed.ImageCrop
-import unnamed.ImageLoader
-import unnamed.ItemDelegate
 import unnamed.ResourceUtils
-import unnamed.RoundCorners
+import unnamed.click
 
 class ItemListType11Delegate(val context: Context) :
-    ItemDelegate<ContentDataModel, ItemListType11Delegate.ViewHolder>() {
+    ItemViewDelegate<ContentDataModel, ItemListType11Delegate.ViewHolder>() {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
         return ViewHolder(
@@ -36,14 +37,14 @@ class ItemListType11Delegate(val context: Context) :
         val radius = ResourceUtils.getDimen(R.dimen.card_default_radius)
         binding.apply {
             tvTitle.text = item.title
-            ImageLoader.from(ivShow).load(item.image)
+            Glide.with(ivShow).load(item.image)
                 .placeholder(R.drawable.bg_card_corner_shape)
                 .transform(
-                    ImageCrop(),
-                    RoundCorners(radius)
+                    CenterCrop(),
+                    RoundedCorners(radius)
                 )
                 .into(ivShow)
-            ClickUtils.singleClick(root) {
+            root.click {
                 GardenDetailActivity2.start(context, item)
             }
         }

@@ -89,7 +89,7 @@ internal class AnimalGirdActivity : AppCompatActivity() {
                 val quoteCount = hz?.count { it == '"' }
                 if (quoteCount != null) {
                     isCon = if (quoteCount > 1) 0 else 1
-                    cAnimalItem.detail = hz!!.substringBefore(StringDecoder.decode(""))
+                    cAnimalItem.description = hz!!.substringBefore(StringDecoder.decode(""))
                 }
             }
         }

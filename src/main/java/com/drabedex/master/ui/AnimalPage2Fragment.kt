@@ -92,7 +92,7 @@ class AnimalPage2Fragment : Fragment(R.layout.animal_gird_page) {
             content = StringBuilder(content).append("\n").append(line.trim()).toString().trim()
             val quoteCount = content.count{it=='"'}
             finish = quoteCount <= 1
-            animalItem.content=content.substringAfter(StringDecoder.decode(""))
+            animalItem.description=content.substringAfter(StringDecoder.decode(""))
         }
         return resultMap
     }

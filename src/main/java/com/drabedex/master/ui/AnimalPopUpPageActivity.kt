@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.drabedex.master.R
 
 import unnamed.StringDecoder
-import unnamed.kr
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 
 class AnimalPopUpPageActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,7 +34,7 @@ class AnimalPopUpPageActivity : AppCompatActivity() {
         Glide.with(detailImage)
             .load(detailImageUrl)
             .override(300, 300)
-            .transform(kr())
+            .transform(CenterInside())
             .into(detailImage)
 
     }

@@ -19,8 +19,8 @@ import com.drabedex.master.ktx.submitItems
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 import kotlin.LazyThreadSafetyMode
-import unnamed.DelegateClassLinker
-import unnamed.ItemDelegate
+import com.drakeet.multitype.JavaClassLinker
+import com.drakeet.multitype.ItemViewDelegate
 import unnamed.StringDecoder
 import unnamed.dpToPx
 
@@ -36,7 +36,7 @@ class GridActivity : AppCompatActivity() {
 
     private fun createAdapter(): MultiTypeAdapter {
         return MultiTypeAdapter().apply {
-            register<ContentDataModel>().to(ItemImageDelegate(context = this@GridActivity)).withJavaClassLinker(DelegateSelector())
+            register(ContentDataModel::class).to(ItemImageDelegate(context = this@GridActivity)).withJavaClassLinker(DelegateSelector())
         }
     }
 
@@ -78,11 +78,10 @@ class GridActivity : AppCompatActivity() {
                     }
                 })
                 itemAdapter.submitItems(
-                    this@GridActivity,
-                    d2().G5(),
+                    this,
                     areItemsTheSame = { x, y -> true },
                     areContentsTheSame = { x, y ->
-                        x.contentKey() == y.contentKey()
+                        x.image == y.image
                     })
             }
         }
@@ -95,8 +94,8 @@ class GridActivity : AppCompatActivity() {
         initViews()
     }
 
-    class DelegateSelector : DelegateClassLinker<ContentDataModel> {
-        override fun getDelegateClass(position: Int, model: ContentDataModel): Class<out ItemDelegate<ContentDataModel, *>> {
+    class DelegateSelector : JavaClassLinker<ContentDataModel> {
+        override fun index(position: Int, model: ContentDataModel): Class<out ItemViewDelegate<ContentDataModel, *>> {
             return ItemImageDelegate::class.java
         }
     }

@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.drakeet.multitype.MultiTypeAdapter
@@ -14,11 +15,10 @@ import com.drabedex.master.databinding.FragmentListBinding
 import com.drabedex.master.ktx.collectFlow
 import com.drabedex.master.ktx.fragmentViewBinding
 import com.drabedex.master.ktx.submitItems
-import com.drabedex.master.ktx.viewModels
 import com.drabedex.master.viewmodel.MainViewModel
-import unnamed.MultiClassItem
+import unnamed.ContentGroup
 import unnamed.StringDecoder
-import unnamed.dp
+import unnamed.dpToPx
 
 class HuoGuoImageFragment : Fragment(R.layout.fragment_list) {
 
@@ -26,7 +26,7 @@ class HuoGuoImageFragment : Fragment(R.layout.fragment_list) {
 
     private fun createAdapter(nType: Int): MultiTypeAdapter {
         val mAdapter = MultiTypeAdapter()
-        mAdapter.register(MultiClassItem::class)
+        mAdapter.register(ContentGroup::class)
             .to(
                 ItemImageDelegate2(requireActivity()),
                 ItemHuoGuoType4Delegate(requireActivity())
@@ -59,20 +59,20 @@ class HuoGuoImageFragment : Fragment(R.layout.fragment_list) {
                     parent: RecyclerView,
                     state: RecyclerView.State
                 ) {
-                    outRect.set(0, 0, 0, this@HuoGuoImageFragment.dp(10).toInt())
+                    outRect.set(0, 0, 0, dpToPx(requireContext(), 10).toInt())
                 }
             })
             rvList.layoutManager = HomeFragment.SafeLinearLayoutManager(requireActivity())
         }
         viewModel.getDataByPage(arguments?.getString(TITLE_KEY) ?: "")
-        collectFlow(viewModel.multiClassFlow, this@HuoGuoImageFragment) {
+        viewModel.multiClassFlow.collectFlow(this@HuoGuoImageFragment) {
             // Header item placed before the loaded entries
-            val appKeyHeader = mutableListOf(MultiClassItem()).apply {
-                first().setLabel(StringDecoder.decode(""))
+            val appKeyHeader = mutableListOf(ContentGroup()).apply {
+                first().setValue(StringDecoder.decode(""))
             }
-            mAdapter1.submitItems(appKeyHeader + it, false,
+            mAdapter1.submitItems(appKeyHeader + it,
                 { old, new -> true },
-                { old, new -> old.primaryKey() == new.primaryKey() || old.secondaryKey() == new.secondaryKey() })
+                { old, new -> old.getValue() == new.getValue() || old.getList() == new.getList() })
         }
     }
 

@@ -4,8 +4,12 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.drakeet.multitype.MultiTypeAdapter
 import com.drabedex.master.R
 import com.drabedex.master.adapter.ItemHuoGuoType1Delegate
@@ -21,22 +25,18 @@ import com.drabedex.master.adapter.ItemSingleType8Delegate
 import com.drabedex.master.adapter.ItemSingleType9Delegate
 import com.drabedex.master.databinding.FragmentHuoGuoInfomationBinding
 import com.drabedex.master.ktx.collectFlow
-import com.drabedex.master.ktx.setDiffItems
-import com.drabedex.master.ktx.viewBinding
-import com.drabedex.master.ktx.viewModels
+import com.drabedex.master.ktx.fragmentViewBinding
+import com.drabedex.master.ktx.submitItems
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 import unnamed.StringDecoder
 import unnamed.dpToPx
-import unnamed.jr
-import unnamed.onClickDebounce
-import unnamed.sl
-import unnamed.zr
+import unnamed.click
 
 class HuoGuoInfomationFragment : Fragment(R.layout.fragment_huo_guo_infomation) {
 
     private val viewModel: MainViewModel by viewModels()
-    private val binding: FragmentHuoGuoInfomationBinding by viewBinding(FragmentHuoGuoInfomationBinding::bind)
+    private val binding: FragmentHuoGuoInfomationBinding by fragmentViewBinding(FragmentHuoGuoInfomationBinding::bind)
 
     private fun createAdapter(nType: Int): MultiTypeAdapter {
         return MultiTypeAdapter().apply {
@@ -105,38 +105,38 @@ class HuoGuoInfomationFragment : Fragment(R.layout.fragment_huo_guo_infomation) 
             textView4.text = arguments?.getString(TITLE_KEY) ?: ""
 
             // 设置背景图片
-            sl.F(imageView2).load(StringDecoder.decode(""))
-                .w0(R.drawable.bg_card_corner_shape)
-                .O0(jr(), zr(15))
-                .k1(imageView2)
+            Glide.with(imageView2).load(StringDecoder.decode(""))
+                .placeholder(R.drawable.bg_card_corner_shape)
+                .transform(CenterCrop(), RoundedCorners(15))
+                .into(imageView2)
 
-            sl.F(imageView6).load(StringDecoder.decode(""))
-                .w0(R.drawable.bg_card_corner_shape)
-                .O0(jr(), zr(15))
-                .k1(imageView6)
+            Glide.with(imageView6).load(StringDecoder.decode(""))
+                .placeholder(R.drawable.bg_card_corner_shape)
+                .transform(CenterCrop(), RoundedCorners(15))
+                .into(imageView6)
 
-            frameLayout5.onClickDebounce {
+            frameLayout5.click {
                 val model = ContentDataModel().apply {
                     title = resources.getString(R.string.huo_guo_title1)
                 }
                 ListActivity.start(requireContext(), model)
             }
 
-            frameLayout3.onClickDebounce {
+            frameLayout3.click {
                 val model = ContentDataModel().apply {
                     title = resources.getString(R.string.huo_guo_title2)
                 }
                 ListActivity.start(requireContext(), model)
             }
 
-            frameLayout4.onClickDebounce {
+            frameLayout4.click {
                 val model = ContentDataModel().apply {
                     title = resources.getString(R.string.huo_guo_title3)
                 }
                 ListActivity.start(requireContext(), model)
             }
 
-            imageView6.onClickDebounce {
+            imageView6.click {
                 val model = ContentDataModel().apply {
                     title = resources.getString(R.string.huo_guo_title4)
                 }
@@ -157,7 +157,7 @@ class HuoGuoInfomationFragment : Fragment(R.layout.fragment_huo_guo_infomation) 
                 override fun getItemOffsets(
                     outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State,
                 ) {
-                    outRect.set(0, 0, 0, this@HuoGuoInfomationFragment.dpToPx(25).toInt())
+                    outRect.set(0, 0, 0, dpToPx(requireContext(), 25).toInt())
                 }
             })
 
@@ -175,7 +175,7 @@ class HuoGuoInfomationFragment : Fragment(R.layout.fragment_huo_guo_infomation) 
                 override fun getItemOffsets(
                     outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State,
                 ) {
-                    outRect.set(0, 0, 0, this@HuoGuoInfomationFragment.dpToPx(25).toInt())
+                    outRect.set(0, 0, 0, dpToPx(requireContext(), 25).toInt())
                 }
             })
 
@@ -183,16 +183,16 @@ class HuoGuoInfomationFragment : Fragment(R.layout.fragment_huo_guo_infomation) 
         }
         viewModel.getDataByPage(resources.getString(R.string.huo_guo_catalog2))
         viewModel.commonData2Flow.collectFlow(this) { data: List<ContentDataModel> ->
-            adapter2.setDiffItems(
-                this, data,
+            adapter2.submitItems(
+                data,
                 areItemsTheSame = { old, new -> true },
                 areContentsTheSame = { old, new -> old.id == new.id || old.url == new.url || old.cover == new.cover })
         }
 
         viewModel.getDataByPage(resources.getString(R.string.huo_guo_catalog1))
         viewModel.commonData1Flow.collectFlow(this) { data: List<ContentDataModel> ->
-            adapter1.setDiffItems(
-                this, data,
+            adapter1.submitItems(
+                data,
                 areItemsTheSame = { old, new -> true },
                 areContentsTheSame = { old, new -> old.id == new.id || old.url == new.url || old.cover == new.cover })
         }

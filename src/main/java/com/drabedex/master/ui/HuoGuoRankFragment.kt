@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.drakeet.multitype.MultiTypeAdapter
@@ -13,9 +14,8 @@ import com.drabedex.master.adapter.ItemHuoGuoType3Delegate
 import com.drabedex.master.adapter.ItemImageDelegate
 import com.drabedex.master.databinding.FragmentListBinding
 import com.drabedex.master.ktx.fragmentViewBinding
-import com.drabedex.master.ktx.launchAndCollect
-import com.drabedex.master.ktx.submitDiffList
-import com.drabedex.master.ktx.viewModels
+import com.drabedex.master.ktx.collectFlow
+import com.drabedex.master.ktx.submitItems
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.viewmodel.MainViewModel
 import unnamed.StringDecoder
@@ -45,11 +45,11 @@ class HuoGuoRankFragment : Fragment(R.layout.fragment_list) {
 
     private fun createAdapter(nType: Int) = MultiTypeAdapter().apply {
         this.register(ContentDataModel::class)
-            .d(
+            .to(
                 ItemImageDelegate(requireActivity()),
                 ItemHuoGuoType3Delegate(requireActivity())
             )
-            .e { position, _ ->
+            .withKotlinClassLinker { position, _ ->
                 // The first row is the header image, the rest are rank entries
                 if (position == 0) {
                     ItemImageDelegate::class
@@ -80,23 +80,23 @@ class HuoGuoRankFragment : Fragment(R.layout.fragment_list) {
                     parent: RecyclerView,
                     state: RecyclerView.State
                 ) {
-                    outRect.set(0,0,0,this@HuoGuoRankFragment.dpToPx(10).toInt())
+                    outRect.set(0,0,0,dpToPx(requireContext(), 10).toInt())
                 }
             })
             this.rvList.layoutManager = HomeFragment.SafeLinearLayoutManager(requireActivity())
 
             viewModel.getDataByPage(arguments?.getString(TITLE_KEY).orEmpty())
-            viewModel.commonData1Flow.launchAndCollect(this@HuoGuoRankFragment){
+            viewModel.commonData1Flow.collectFlow(this@HuoGuoRankFragment){
                 val tempItem = ContentDataModel().apply {
                     this.title = StringDecoder.decode("")
-                    this.imageUrl = StringDecoder.decode("")
+                    this.image = StringDecoder.decode("")
                 }
                 val list = listOf(tempItem) + it
                 list.forEach { item ->
                     item.rank = StringDecoder.decode("") + list.indexOf(item)
                     Log.d(StringDecoder.decode(""), StringDecoder.decode("") + item.typeId)
                 }
-                adapter.submitDiffList(
+                adapter.submitItems(
                     list,
                     areItemsTheSame = { _, _ ->
                         true

@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
@@ -21,8 +23,6 @@ import com.drabedex.master.databinding.ActivityImageDetailBinding
 import com.drabedex.master.model.ContentDataModel
 import java.io.IOException
 import kotlin.LazyThreadSafetyMode
-import unnamed.HeaderUrl
-import unnamed.ImageTransformation
 import unnamed.StringDecoder
 
 class ImageDetailActivity : AppCompatActivity() {
@@ -40,13 +40,13 @@ class ImageDetailActivity : AppCompatActivity() {
             binding.tvBack.text = StringDecoder.decode("")
             binding.tvSetBackground.text = StringDecoder.decode("")
             // Load through a URL carrying extra request headers
-            if (dataModel.d().contains(StringDecoder.decode(""))) {
+            if (dataModel.image.contains(StringDecoder.decode(""))) {
                 val key = StringDecoder.decode("")
                 val valuePrefix = StringDecoder.decode("")
-                val matchResult = Regex(StringDecoder.decode("")).find(dataModel.d())
+                val matchResult = Regex(StringDecoder.decode("")).find(dataModel.image)
                 val matchedText = matchResult?.value.toString().substringAfter(StringDecoder.decode(""))
                 val value = "$valuePrefix$matchedText/"
-                val glideUrl = HeaderUrl(dataModel.d()) {
+                val glideUrl = GlideUrl(dataModel.image) {
                     HashMap<String, String>().apply {
                         this[key] = value
                         this[StringDecoder.decode("")] = StringDecoder.decode("")
@@ -60,9 +60,9 @@ class ImageDetailActivity : AppCompatActivity() {
                     .into(binding.tvImg)
             } else {
                 Glide.with(this)
-                    .load(dataModel.d())
+                    .load(dataModel.image)
                     .placeholder(R.drawable.bg_card_corner_shape)
-                    .transform(ImageTransformation())
+                    .transform(CenterInside())
                     .into(binding.tvImg)
             }
             val instance = WallpaperManager.getInstance(applicationContext)
@@ -70,7 +70,7 @@ class ImageDetailActivity : AppCompatActivity() {
             binding.tvSetBackground.setOnClickListener {
                 Glide.with(this)
                     .asBitmap()
-                    .load(dataModel.d())
+                    .load(dataModel.image)
                     .listener(object : RequestListener<Bitmap> {
                         override fun onLoadFailed(
                             e: GlideException?,

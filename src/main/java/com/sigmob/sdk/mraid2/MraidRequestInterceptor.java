@@ -15,13 +15,13 @@ import unnamed.StringDecoder;
  */
 
 public class MraidRequestInterceptor extends com.sigmob.sdk.base.BaseWebViewClient {
-    private static final String blockedSegment = StringDecoder.a("");
-    private static final String blockedSegmentAlt = StringDecoder.a("");
-    private static final String responseContent = StringDecoder.a("");
+    private static final String blockedSegment = StringDecoder.decode("");
+    private static final String blockedSegmentAlt = StringDecoder.decode("");
+    private static final String responseContent = StringDecoder.decode("");
 
     private WebResourceResponse buildReplacementResponse() {
         ByteArrayInputStream replacementResponse = new ByteArrayInputStream(responseContent.getBytes());
-        return new WebResourceResponse(StringDecoder.a(""), StringDecoder.a(""), replacementResponse);
+        return new WebResourceResponse(StringDecoder.decode(""), StringDecoder.decode(""), replacementResponse);
     }
 
     @Override

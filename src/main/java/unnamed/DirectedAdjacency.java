@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The {@link Adjacency} of a node of a directed graph. */
+public final class DirectedAdjacency<N, E> extends Adjacency<N, E> {
+    private DirectedAdjacency(final Map<E, N> inEdges, final Map<E, N> outEdges, final int incidentEdgeCount) {
+        super(inEdges, outEdges, incidentEdgeCount);
+    }
+
+    public static <N, E> DirectedAdjacency<N, E> of(final Map<E, N> inEdges, final Map<E, N> outEdges, final int selfLoopCount) {
+        return new DirectedAdjacency<>(inEdges, outEdges, inEdges.size() + outEdges.size() - selfLoopCount);
+    }
+}
