@@ -1,7 +1,5 @@
 package unnamed;
 
-import static com.google.common.base.Preconditions.checkArgument;
-
 import com.google.common.graph.EndpointPair;
 
 import java.util.Map;
@@ -23,12 +21,6 @@ public abstract class AbstractValueGraph<N, E> implements Graph<N, E> {
         this.allowsParallelEdges = builder.allowsParallelEdges();
         this.nodeConnections = nodeConnections;
         this.edgeToReferenceNode = edgeToReferenceNode;
-    }
-
-    private Adjacency<N, E> adjacency(final N node) {
-        final Adjacency<N, E> adjacency = nodeConnections.get(node);
-        checkArgument(adjacency != null, "Node %s is not an element of this graph.", node);
-        return adjacency;
     }
 
     @Override
@@ -53,30 +45,28 @@ public abstract class AbstractValueGraph<N, E> implements Graph<N, E> {
 
     @Override
     public Set<E> inEdges(final N node) {
-        return adjacency(node).inEdges();
+        return nodeConnections.get(node).inEdges();
     }
 
     @Override
     public Set<E> outEdges(final N node) {
-        return adjacency(node).outEdges();
+        return nodeConnections.get(node).outEdges();
     }
 
     @Override
     public Set<E> incidentEdges(final N node) {
-        return adjacency(node).incidentEdges();
+        return nodeConnections.get(node).incidentEdges();
     }
 
     @Override
     public Set<E> edgesConnecting(final N nodeU, final N nodeV) {
-        adjacency(nodeV);
-        return adjacency(nodeU).edgesConnecting(nodeV);
+        return nodeConnections.get(nodeU).edgesConnecting(nodeV);
     }
 
     @Override
     public EndpointPair<N> incidentNodes(final E edge) {
         final N nodeU = edgeToReferenceNode.get(edge);
-        checkArgument(nodeU != null, "Edge %s is not an element of this graph.", edge);
-        final N nodeV = adjacency(nodeU).adjacentNode(edge);
+        final N nodeV = nodeConnections.get(nodeU).adjacentNode(edge);
         return directed ? EndpointPair.ordered(nodeU, nodeV) : EndpointPair.unordered(nodeU, nodeV);
     }
 

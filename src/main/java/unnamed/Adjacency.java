@@ -1,7 +1,5 @@
 package unnamed;
 
-import static com.google.common.base.Preconditions.checkArgument;
-
 import com.google.common.base.Predicates;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -20,12 +18,10 @@ public abstract class Adjacency<N, E> {
     private final ImmutableMap<E, N> outEdges;
     private final ImmutableSet<E> incidentEdges;
 
-    protected Adjacency(final Map<E, N> inEdges, final Map<E, N> outEdges, final int incidentEdgeCount) {
+    protected Adjacency(final Map<E, N> inEdges, final Map<E, N> outEdges) {
         this.inEdges = ImmutableMap.copyOf(inEdges);
         this.outEdges = outEdges == inEdges ? this.inEdges : ImmutableMap.copyOf(outEdges);
         this.incidentEdges = ImmutableSet.copyOf(Sets.union(this.inEdges.keySet(), this.outEdges.keySet()));
-        checkArgument(incidentEdges.size() == incidentEdgeCount, "expected %s incident edges, found %s",
-                incidentEdgeCount, incidentEdges.size());
     }
 
     public Set<E> inEdges() {
@@ -42,9 +38,7 @@ public abstract class Adjacency<N, E> {
 
     /** The node at the other end of {@code edge}: its target if it leaves this node, else its source. */
     public N adjacentNode(final E edge) {
-        final N node = outEdges.containsKey(edge) ? outEdges.get(edge) : inEdges.get(edge);
-        checkArgument(node != null, "Edge %s is not incident to this node.", edge);
-        return node;
+        return outEdges.containsKey(edge) ? outEdges.get(edge) : inEdges.get(edge);
     }
 
     /** The edges from this node to {@code node}. */

@@ -5,7 +5,7 @@ import java.util.Map;
 /** The {@link Adjacency} of a node of an undirected graph. */
 public final class ImmutableDirectedAdjacency<N, E> extends Adjacency<N, E> {
     private ImmutableDirectedAdjacency(final Map<E, N> adjacentEdges) {
-        super(adjacentEdges, adjacentEdges, adjacentEdges.size());
+        super(adjacentEdges, adjacentEdges);
     }
 
     public static <N, E> ImmutableDirectedAdjacency<N, E> of(final Map<E, N> adjacentEdges) {

@@ -4,11 +4,12 @@ import java.util.Map;
 
 /** The {@link Adjacency} of a node of a directed graph. */
 public final class UndirectedAdjacency<N, E> extends Adjacency<N, E> {
-    private UndirectedAdjacency(final Map<E, N> inEdges, final Map<E, N> outEdges, final int incidentEdgeCount) {
-        super(inEdges, outEdges, incidentEdgeCount);
+    private UndirectedAdjacency(final Map<E, N> inEdges, final Map<E, N> outEdges) {
+        super(inEdges, outEdges);
     }
 
+    /** A self-loop stands in both maps, so the {@code selfLoopCount} of them is already known from the maps. */
     public static <N, E> UndirectedAdjacency<N, E> of(final Map<E, N> inEdges, final Map<E, N> outEdges, final int selfLoopCount) {
-        return new UndirectedAdjacency<>(inEdges, outEdges, inEdges.size() + outEdges.size() - selfLoopCount);
+        return new UndirectedAdjacency<>(inEdges, outEdges);
     }
 }

@@ -108,7 +108,7 @@ class ImageDetailActivity : AppCompatActivity() {
                             return false
                         }
                     })
-                    .submit()
+                    .preload()
             }
         }
     }
