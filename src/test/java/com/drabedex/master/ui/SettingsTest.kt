@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.StringDecoder
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -52,11 +51,13 @@ class SettingsTest {
 
     @Test
     fun exitReturnsToTheStartWhichCloses() {
-        val settings = openSettings()
+        val home = Robolectric.buildActivity(AarMainActivity::class.java).setup()
+        shadowOf(home.get()).clickMenuItem(R.id.menu_item1)
+        val settings: AarSettingActivity = start(shadowOf(home.get()).nextStartedActivity)
         val intent = clickStarts(settings, settings.findViewById(R.id.tv_exit), AarMainActivity::class.java)
         assertTrue(settings.isFinishing)
-        assertTrue(intent.getBooleanExtra(StringDecoder.decode(""), false))
-        assertTrue(Robolectric.buildActivity(AarMainActivity::class.java, intent).setup().get().isFinishing)
+        // the start is single-task: the running one gets the exit intent
+        assertTrue(home.newIntent(intent).get().isFinishing)
     }
 
     @Test
