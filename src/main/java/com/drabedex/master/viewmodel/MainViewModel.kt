@@ -17,9 +17,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val commonData2Flow = MutableSharedFlow<List<ContentDataModel>>(replay = 1)
     val multiClassFlow = MutableSharedFlow<List<ContentGroup>>(replay = 1)
 
+    private val data by lazy {
+        JSONObject(application.assets.open(DATA_FILE).bufferedReader().use { it.readText() })
+    }
+
     fun getDataByPage(page: String) {
-        val text = getApplication<Application>().assets.open(DATA_FILE).bufferedReader().use { it.readText() }
-        val entry = JSONObject(text).optJSONObject(page) ?: return
+        val entry = data.optJSONObject(page) ?: return
         val items = entry.getJSONArray("items")
         when (entry.getString("flow")) {
             "commonData1Flow" -> commonData1Flow.tryEmit(models(items))
