@@ -3,7 +3,9 @@ package com.drabedex.master.ui
 import android.app.WallpaperManager
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.RecordingWallpaperManager
@@ -44,7 +46,10 @@ class HuoGuoPagesTest {
         val entries = mapOf(R.id.frameLayout5 to R.string.huo_guo_title1, R.id.frameLayout3 to R.string.huo_guo_title2,
             R.id.frameLayout4 to R.string.huo_guo_title3, R.id.imageView6 to R.string.huo_guo_title4)
         for ((view, title) in entries) {
-            val list: ListActivity = start(clickStarts(activity, activity.findViewById(view), ListActivity::class.java))
+            val entry = activity.findViewById<View>(view)
+            val frame = entry as? ViewGroup ?: entry.parent as ViewGroup
+            assertEquals(activity.getString(title), frame.children.filterIsInstance<TextView>().single().text.toString())
+            val list: ListActivity = start(clickStarts(activity, entry, ListActivity::class.java))
             assertEquals(activity.getString(title), list.findViewById<TextView>(R.id.tv_back).text.toString())
         }
         clickStarts(activity, grid.row(1), GardenDetailActivity2::class.java)

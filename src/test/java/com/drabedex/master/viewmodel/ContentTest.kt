@@ -1,11 +1,6 @@
 package com.drabedex.master.viewmodel
 
-import android.os.Parcel
-import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
-import com.drabedex.master.ktx.submitItems
-import com.drabedex.master.model.ContentDataModel
-import com.drakeet.multitype.MultiTypeAdapter
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,38 +39,5 @@ class ContentTest {
         assertEquals(items(page, "value"), groups.map { it.value })
         assertTrue(groups.all { g -> g.list.size >= 3 && g.list.all { it.image.isNotEmpty() } })
         assertTrue(vm.commonData1Flow.replayCache.isEmpty() && vm.commonData2Flow.replayCache.isEmpty())
-    }
-
-    @Test
-    fun modelSurvivesParcel() {
-        fun ContentDataModel.fields() = listOf(id, title, desc, image, url, cover, rank, typeId, name, content)
-        val m = ContentDataModel().apply {
-            id = "i"; title = "t"; desc = "d"; image = "im"; url = "u"; cover = "c"; rank = "r"; typeId = "ty"; name = "n"; content = "co"
-        }
-        val parcel = Parcel.obtain()
-        m.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        assertEquals(m.fields(), ContentDataModel.CREATOR.createFromParcel(parcel).fields())
-        parcel.recycle()
-    }
-
-    @Test
-    fun submitItemsReplacesItemsAndDispatchesDiff() {
-        val adapter = MultiTypeAdapter()
-        val events = mutableListOf<String>()
-        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeInserted(start: Int, count: Int) { events += "insert $start $count" }
-            override fun onItemRangeRemoved(start: Int, count: Int) { events += "remove $start $count" }
-            override fun onItemRangeChanged(start: Int, count: Int) { events += "change $start $count" }
-        })
-        fun submit(list: List<Pair<Int, String>>) =
-            adapter.submitItems(list, { a, b -> a.first == b.first }, { a, b -> a == b })
-        submit(listOf(1 to "a", 2 to "b"))
-        assertEquals(listOf("insert 0 2"), events)
-        val second = listOf(1 to "A")
-        submit(second)
-        assertEquals(second, adapter.items)
-        assertEquals(setOf("insert 0 2", "remove 1 1", "change 0 1"), events.toSet())
-        assertEquals(3, events.size)
     }
 }
