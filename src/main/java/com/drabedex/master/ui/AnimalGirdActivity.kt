@@ -57,7 +57,7 @@ internal class AnimalGirdActivity : AppCompatActivity() {
         var hz: String? = null
         var isCon = 0
         var mapKey = ""
-        reader.lineSequence().forEach { line ->
+        reader.useLines { it.forEach { line ->
             val lines = line.split(StringDecoder.decode(""))
             val hp = lines.firstOrNull()?.trim()
             val hk = lines.getOrNull(1)?.trim()
@@ -84,7 +84,7 @@ internal class AnimalGirdActivity : AppCompatActivity() {
                     groupingList[parentKey]?.add(cAnimalItem)
                 }
             } else {
-                val string = StringBuilder(hz).append("\n").append(line.trim()).toString()
+                val string = StringBuilder(hz ?: "").append("\n").append(line.trim()).toString()
                 hz = string.trim()
                 val quoteCount = hz?.count { it == '"' }
                 if (quoteCount != null) {
@@ -92,7 +92,7 @@ internal class AnimalGirdActivity : AppCompatActivity() {
                     cAnimalItem.description = hz!!.substringBefore(StringDecoder.decode(""))
                 }
             }
-        }
+        } }
 
         return groupingList
     }

@@ -90,6 +90,11 @@ class AnimalPage1Fragment : Fragment(R.layout.animal_page_1) {
         }
     }
 
+    override fun onDestroyView() {
+        timer?.cancel()
+        super.onDestroyView()
+    }
+
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         FragmentTrackHelper.trackOnHiddenChanged(this, hidden)

@@ -63,7 +63,7 @@ class AnimalPage2Fragment : Fragment(R.layout.animal_gird_page) {
         var insideTheme="" //当前动物类型标题
         var html="" //网页链接
         var finish=false //引号未闭合时，后续行属于同一条内容
-        for (line in reader.lineSequence()) {
+        reader.useLines { lines -> for (line in lines) {
             val parts = line.split(StringDecoder.decode(""))
             val name = parts.firstOrNull()?.trim()
             val animalType = parts.getOrNull(1)?.trim()
@@ -89,11 +89,11 @@ class AnimalPage2Fragment : Fragment(R.layout.animal_gird_page) {
                 }
                 continue
             }
-            content = StringBuilder(content).append("\n").append(line.trim()).toString().trim()
+            content = StringBuilder(content ?: "").append("\n").append(line.trim()).toString().trim()
             val quoteCount = content.count{it=='"'}
             finish = quoteCount <= 1
             animalItem.description=content.substringAfter(StringDecoder.decode(""))
-        }
+        } }
         return resultMap
     }
 

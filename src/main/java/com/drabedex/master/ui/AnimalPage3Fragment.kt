@@ -61,7 +61,7 @@ class AnimalPage3Fragment : Fragment(R.layout.animal_gird_page) {
             URLEncoder.encode(type, StandardCharsets.UTF_8.toString())
 
         // Read the dictionary file.
-        for (line in context.assets.open(path).bufferedReader().lineSequence()) {
+        context.assets.open(path).bufferedReader().useLines { lines -> for (line in lines) {
 
             // Split the line into its fields.
             val fields = line.split(StringDecoder.decode(""))
@@ -100,14 +100,14 @@ class AnimalPage3Fragment : Fragment(R.layout.animal_gird_page) {
 
             } else {
                 // If name is unfinished, force the addition to the end of name
-                val joined = StringBuilder(name).append("\n").append(line.trim()).toString()
+                val joined = StringBuilder(name ?: "").append("\n").append(line.trim()).toString()
                 name = joined.trim()
                 // if the  article is complete, lastcomplete is set to false
                 val count1 = name.count{ it == '"'}
                 lastcomplete = (count1 <= 1)
                 animalItem.description = name.substringBefore(StringDecoder.decode(""))
             }
-        }
+        } }
 
         return animalLibraryMap
     }

@@ -72,7 +72,7 @@ class HuoGuoImageFragment : Fragment(R.layout.fragment_list) {
             }
             mAdapter1.submitItems(appKeyHeader + it,
                 { old, new -> true },
-                { old, new -> old.getValue() == new.getValue() || old.getList() == new.getList() })
+                { old, new -> old.getValue() == new.getValue() && old.getList() == new.getList() })
         }
     }
 

@@ -186,7 +186,7 @@ class HuoGuoInfomationFragment : Fragment(R.layout.fragment_huo_guo_infomation) 
             adapter2.submitItems(
                 data,
                 areItemsTheSame = { old, new -> true },
-                areContentsTheSame = { old, new -> old.id == new.id || old.url == new.url || old.cover == new.cover })
+                areContentsTheSame = { old, new -> old.id == new.id && old.url == new.url && old.cover == new.cover })
         }
 
         viewModel.getDataByPage(resources.getString(R.string.huo_guo_catalog1))
@@ -194,7 +194,7 @@ class HuoGuoInfomationFragment : Fragment(R.layout.fragment_huo_guo_infomation) 
             adapter1.submitItems(
                 data,
                 areItemsTheSame = { old, new -> true },
-                areContentsTheSame = { old, new -> old.id == new.id || old.url == new.url || old.cover == new.cover })
+                areContentsTheSame = { old, new -> old.id == new.id && old.url == new.url && old.cover == new.cover })
         }
     }
 

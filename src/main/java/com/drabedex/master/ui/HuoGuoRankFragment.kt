@@ -102,7 +102,7 @@ class HuoGuoRankFragment : Fragment(R.layout.fragment_list) {
                         true
                     },
                     areContentsTheSame = { old, new ->
-                        old.typeId == new.typeId||old.name==new.name||old.content==new.content
+                        old.typeId == new.typeId&&old.name==new.name&&old.content==new.content
                     }
                 )
             }

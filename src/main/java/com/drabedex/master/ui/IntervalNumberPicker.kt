@@ -50,6 +50,8 @@ class IntervalNumberPicker(context: Context, attrs: AttributeSet) : NumberPicker
         setDividerColor(Color.RED)
 
         val texts = buildValueRange(0, 100, 10)
+        minValue = 0
+        maxValue = texts.size - 1
         setDisplayedValues(texts)
     }
 }

@@ -7,8 +7,12 @@ import androidx.viewpager.widget.ViewPager
 import com.drabedex.master.R
 import com.drabedex.master.clickStarts
 import com.drabedex.master.home
+import com.drabedex.master.idle
 import com.drabedex.master.start
+import com.google.android.material.tabs.TabLayout
 import java.io.FileNotFoundException
+import java.util.Timer
+import java.util.TimerTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -39,6 +43,13 @@ class AnimalPagesTest {
         // the category grid opens its asset by a hidden name, which is "" here: it stops there
         val intent = clickStarts(activity, activity.findViewById(R.id.fish), AnimalGirdActivity::class.java)
         assertThrows(FileNotFoundException::class.java) { start<AnimalGirdActivity>(intent) }
+
+        // paging away destroys the banner's view: its timer takes no more tasks
+        val page = activity.supportFragmentManager.findFragmentById(R.id.vp_content)!!
+        activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.select()
+        idle()
+        val timer = AnimalPage1Fragment::class.java.getDeclaredField("timer").apply { isAccessible = true }.get(page) as Timer
+        assertThrows(IllegalStateException::class.java) { timer.schedule(object : TimerTask() { override fun run() {} }, 0) }
     }
 
     @Test

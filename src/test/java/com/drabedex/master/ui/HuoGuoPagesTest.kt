@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.master.R
 import com.drabedex.master.RecordingWallpaperManager
@@ -14,6 +15,7 @@ import com.drabedex.master.home
 import com.drabedex.master.idle
 import com.drabedex.master.model.ContentDataModel
 import com.drabedex.master.start
+import com.drabedex.master.viewmodel.MainViewModel
 import com.drakeet.multitype.MultiTypeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -82,6 +84,13 @@ class HuoGuoPagesTest {
         assertEquals("Spicy tallow pot", rows.row(1).findViewById<TextView>(R.id.tv_title).text.toString())
         clickStarts(activity, rows.row(1), GardenDetailActivity2::class.java)
         clickStarts(activity, rows.row(0), ImageDetailActivity::class.java)
+
+        // a refresh that keeps the first entry's typeId but renames it shows the new name
+        val page = activity.supportFragmentManager.findFragmentById(R.id.vp_content)!!
+        val flow = ViewModelProvider(page)[MainViewModel::class.java].commonData1Flow
+        val entries = flow.replayCache.single()
+        flow.tryEmit(listOf(ContentDataModel().apply { typeId = entries[0].typeId; name = "tallow pot"; title = "Tallow pot" }) + entries.drop(1))
+        assertEquals("Tallow pot", rows.row(1).findViewById<TextView>(R.id.tv_title).text.toString())
     }
 
     @Test

@@ -46,6 +46,8 @@ class WidgetsTest {
     fun intervalPickerOffersTensUpToHundred() {
         val picker = IntervalNumberPicker(activity, Robolectric.buildAttributeSet().build())
         assertEquals((0..100 step 10).map { "$it" }, picker.displayedValues.toList())
+        picker.value = 5
+        assertEquals("50", picker.displayedValues[picker.value])
     }
 
     @Test
