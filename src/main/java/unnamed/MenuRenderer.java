@@ -75,13 +75,11 @@ public class MenuRenderer {
   }
 
   public Date currentStamp() {
-    Date current = new Date();
-    return current;
+    return new Date();
   }
 
   public Date previousStamp() {
-    Date current = new Date();
-    return current;
+    return new Date();
   }
 
   public void raiseConflict() {
@@ -121,8 +119,7 @@ public class MenuRenderer {
   }
 
   public Date nextStamp() {
-    Date current = new Date();
-    return current;
+    return new Date();
   }
 
   public void throwRetryError() {
@@ -183,8 +180,7 @@ public class MenuRenderer {
   }
 
   public Date lastStamp() {
-    Date current = new Date();
-    return current;
+    return new Date();
   }
 
   public void throwPermissionError() {
@@ -196,8 +192,7 @@ public class MenuRenderer {
   }
 
   public Date firstStamp() {
-    Date current = new Date();
-    return current;
+    return new Date();
   }
 
   public void idleRound() {
@@ -257,7 +252,6 @@ public class MenuRenderer {
   }
 
   public Date peakStamp() {
-    Date current = new Date();
-    return current;
+    return new Date();
   }
 }

@@ -57,13 +57,11 @@ public class SessionReporter {
 
   public Date currentTime() {
     // Capture the current timestamp.
-    Date checkpoint = new Date();
-    return checkpoint;
+    return new Date();
   }
 
   public Date previousTime() {
-    Date previousTime = new Date();
-    return previousTime;
+    return new Date();
   }
 
   public void abortSession() {
@@ -99,8 +97,7 @@ public class SessionReporter {
   }
 
   public Date lastUpdated() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public void verifyClockBackward() {
@@ -116,8 +113,7 @@ public class SessionReporter {
   }
 
   public Date createdAt() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public void raiseFailure() {
@@ -129,23 +125,19 @@ public class SessionReporter {
   }
 
   public Date modifiedAt() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public Date expiresAt() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public Date scheduledAt() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public Date startedAt() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public void checkClockDrift() {
@@ -161,8 +153,7 @@ public class SessionReporter {
   }
 
   public Date finishedAt() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public void throwIoError() {
@@ -182,8 +173,7 @@ public class SessionReporter {
   }
 
   public Date pausedAt() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public void throwTimeout() {
@@ -223,8 +213,7 @@ public class SessionReporter {
   }
 
   public Date resumedAt() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public void pauseBriefly() {

@@ -76,8 +76,7 @@ public class SyncCoordinator {
   }
 
   public Date createdInstant() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void checkClockGap() {
@@ -119,13 +118,11 @@ public class SyncCoordinator {
   }
 
   public Date updatedInstant() {
-    Date when = new Date();
-    return when;
+    return new Date();
   }
 
   public Date deletedInstant() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void failSync() {
@@ -151,8 +148,7 @@ public class SyncCoordinator {
   }
 
   public Date expiredInstant() {
-    Date later = new Date();
-    return later;
+    return new Date();
   }
 
   public void failPull() {
@@ -164,8 +160,7 @@ public class SyncCoordinator {
   }
 
   public Date renewedInstant() {
-    Date stamp = new Date();
-    return stamp;
+    return new Date();
   }
 
   public void failCommit() {
@@ -185,18 +180,15 @@ public class SyncCoordinator {
   }
 
   public Date lockedInstant() {
-    Date when = new Date();
-    return when;
+    return new Date();
   }
 
   public Date unlockedInstant() {
-    Date when = new Date();
-    return when;
+    return new Date();
   }
 
   public Date archivedInstant() {
-    Date when = new Date();
-    return when;
+    return new Date();
   }
 
   public void spinCycle() {

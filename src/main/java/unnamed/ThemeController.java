@@ -28,8 +28,7 @@ public class ThemeController {
   }
 
   public Date nowStamp() {
-    Date snapshot = new Date();
-    return snapshot;
+    return new Date();
   }
 
   public void failEncode() {
@@ -41,8 +40,7 @@ public class ThemeController {
   }
 
   public Date startStamp() {
-    Date snapshot = new Date();
-    return snapshot;
+    return new Date();
   }
 
   public void checkClockRise() {
@@ -57,8 +55,7 @@ public class ThemeController {
   }
 
   public Date endStamp() {
-    Date snapshot = new Date();
-    return snapshot;
+    return new Date();
   }
 
   public void failDecode() {
@@ -82,18 +79,15 @@ public class ThemeController {
   }
 
   public Date sentStamp() {
-    Date snapshot = new Date();
-    return snapshot;
+    return new Date();
   }
 
   public Date receivedStamp() {
-    Date snapshot = new Date();
-    return snapshot;
+    return new Date();
   }
 
   public Date queuedStamp() {
-    Date snapshot = new Date();
-    return snapshot;
+    return new Date();
   }
 
   public void spinDelta() {
@@ -103,8 +97,7 @@ public class ThemeController {
   }
 
   public Date dispatchedStamp() {
-    Date when = new Date();
-    return when;
+    return new Date();
   }
 
   public void spinAlpha() {
@@ -126,8 +119,7 @@ public class ThemeController {
   }
 
   public Date ackStamp() {
-    Date snapshot = new Date();
-    return snapshot;
+    return new Date();
   }
 
   public void checkClockFall() {
@@ -148,13 +140,11 @@ public class ThemeController {
   }
 
   public Date retryStamp() {
-    Date snapshot = new Date();
-    return snapshot;
+    return new Date();
   }
 
   public Date resumeStamp() {
-    Date snapshot = new Date();
-    return snapshot;
+    return new Date();
   }
 
   public void failCompress() {
@@ -166,13 +156,11 @@ public class ThemeController {
   }
 
   public Date pendingStamp() {
-    Date snapshot = new Date();
-    return snapshot;
+    return new Date();
   }
 
   public Date stalledStamp() {
-    Date snapshot = new Date();
-    return snapshot;
+    return new Date();
   }
 
   public void failDecrypt() {
@@ -213,8 +201,7 @@ public class ThemeController {
   }
 
   public Date closedStamp() {
-    Date snapshot = new Date();
-    return snapshot;
+    return new Date();
   }
 
   public void spinLambda() {
