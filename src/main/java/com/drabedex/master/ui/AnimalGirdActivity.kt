@@ -27,14 +27,14 @@ internal class AnimalGirdActivity : AppCompatActivity() {
 
     @RequiresApi(Build.VERSION_CODES.N)
     private fun convertToArray(context: Context, text: String): Map<String, MutableList<AnimalItem>> {
-        val groupingList = mutableMapOf<String, MutableList<AnimalItem>>()
+        val groupMap = mutableMapOf<String, MutableList<AnimalItem>>()
 
-        var cAnimalItem = AnimalItem(null, "", null, null)
-        var parentKey = ""
+        var currentItem = AnimalItem(null, "", null, null)
+        var currentGroup = ""
 
-        val nText = URLEncoder.encode(text, StandardCharsets.UTF_8.toString())
+        val encodedType = URLEncoder.encode(text, StandardCharsets.UTF_8.toString())
 
-        val targetTXT = when (text) {
+        val assetName = when (text) {
             StringDecoder.decode("") -> StringDecoder.decode("")
             StringDecoder.decode("") -> StringDecoder.decode("")
             StringDecoder.decode("") -> StringDecoder.decode("")
@@ -50,51 +50,49 @@ internal class AnimalGirdActivity : AppCompatActivity() {
             else -> ""
         }
 
-        val inputStream = context.assets.open(targetTXT)
-        val reader = inputStream.bufferedReader()
+        val reader = context.assets.open(assetName).bufferedReader()
 
         // 当前条目的说明文本，可能跨越多行
-        var hz: String? = null
-        var isCon = 0
-        var mapKey = ""
+        var content: String? = null
+        var unfinished = 0
+        var imageFolderUrl = ""
         reader.useLines { it.forEach { line ->
-            val lines = line.split(StringDecoder.decode(""))
-            val hp = lines.firstOrNull()?.trim()
-            val hk = lines.getOrNull(1)?.trim()
+            val fields = line.split(StringDecoder.decode(""))
+            val groupField = fields.firstOrNull()?.trim()
+            val itemName = fields.getOrNull(1)?.trim()
 
-            if (hp?.isNotEmpty() == true && isCon == 0) {
+            if (groupField?.isNotEmpty() == true && unfinished == 0) {
                 typeNumber += 1
-                val newCcHp = hp.replace(StringDecoder.decode("").toRegex(), "")
-                parentKey = newCcHp
-                groupingList[newCcHp] = mutableListOf()
+                val groupName = groupField.replace(StringDecoder.decode("").toRegex(), "")
+                currentGroup = groupName
+                groupMap[groupName] = mutableListOf()
 
-                val lastKey = URLEncoder.encode(newCcHp, StandardCharsets.UTF_8.toString())
-                mapKey = "${StringDecoder.decode("")}$nText/$lastKey/"
-            } else if (!hk.equals("", false) && hk != null) {
-                hz = lines.getOrNull(3)?.trim()
+                val encodedGroup = URLEncoder.encode(groupName, StandardCharsets.UTF_8.toString())
+                imageFolderUrl = "${StringDecoder.decode("")}$encodedType/$encodedGroup/"
+            } else if (!itemName.equals("", false) && itemName != null) {
+                content = fields.getOrNull(3)?.trim()
 
                 // 只有一个引号且没有右引号时，说明文本在后续行继续
-                val isFirst = hz?.count { it == '"' } == 1
-                isCon = if (hz?.count { it == '”' } == 1) 0 else if (isFirst) 1 else 0
+                val hasSingleQuote = content?.count { it == '"' } == 1
+                unfinished = if (content?.count { it == '”' } == 1) 0 else if (hasSingleQuote) 1 else 0
 
-                if (hz != null && !hk.equals("")) {
-                    val key = mapKey + hk + StringDecoder.decode("")
-                    val newCcEn = AnimalItem(hk, key, lines.getOrNull(2)?.trim(), hz)
-                    cAnimalItem = newCcEn
-                    groupingList[parentKey]?.add(cAnimalItem)
+                if (content != null && !itemName.equals("")) {
+                    val imageUrl = imageFolderUrl + itemName + StringDecoder.decode("")
+                    currentItem = AnimalItem(itemName, imageUrl, fields.getOrNull(2)?.trim(), content)
+                    groupMap[currentGroup]?.add(currentItem)
                 }
             } else {
-                val string = StringBuilder(hz ?: "").append("\n").append(line.trim()).toString()
-                hz = string.trim()
-                val quoteCount = hz?.count { it == '"' }
+                val joined = StringBuilder(content ?: "").append("\n").append(line.trim()).toString()
+                content = joined.trim()
+                val quoteCount = content?.count { it == '"' }
                 if (quoteCount != null) {
-                    isCon = if (quoteCount > 1) 0 else 1
-                    cAnimalItem.description = hz!!.substringBefore(StringDecoder.decode(""))
+                    unfinished = if (quoteCount > 1) 0 else 1
+                    currentItem.description = content!!.substringBefore(StringDecoder.decode(""))
                 }
             }
         } }
 
-        return groupingList
+        return groupMap
     }
 
     @RequiresApi(Build.VERSION_CODES.N)
@@ -119,32 +117,31 @@ internal class AnimalGirdActivity : AppCompatActivity() {
 
         // 为每个分类创建一个按钮
         for (i in 1..animalMap.size) {
-            val map = animalMap.entries.toList().getOrNull(i -1)
+            val category = animalMap.entries.toList().getOrNull(i -1)
             val newButton = Button(this)
-            val layoutParams = LinearLayout.LayoutParams(
+            newButton.layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
-            newButton.layoutParams = layoutParams
             if (i == 1) {
-                newButton.setBackground(getDrawable(R.color.white));
+                newButton.background = getDrawable(R.color.white)
             } else {
-                newButton.setBackground(getDrawable(R.color.white_gray));
+                newButton.background = getDrawable(R.color.white_gray)
             }
             newButton.id = i
-            if (map != null) {
-                newButton.text = map.key
+            if (category != null) {
+                newButton.text = category.key
             }
             newButton.setOnClickListener{
 
-                val selectBtn = findViewById<Button>(record)
-                selectBtn.setBackground(getDrawable(R.color.white_gray))
+                val previousButton = findViewById<Button>(record)
+                previousButton.background = getDrawable(R.color.white_gray)
                 // 记录这次的ID
                 record = it.id
-                it.setBackground(getDrawable(R.color.white));
+                it.background = getDrawable(R.color.white)
 
-                if (map != null) {
-                    dataList = map.value
+                if (category != null) {
+                    dataList = category.value
                 }
 
                 updateGridData(gridPopulator,gridLayout)

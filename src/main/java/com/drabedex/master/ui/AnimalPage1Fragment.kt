@@ -23,9 +23,9 @@ class AnimalPage1Fragment : Fragment(R.layout.animal_page_1) {
         private val TITLE_KEY = StringDecoder.decode("")
         fun newInstance(title: String): AnimalPage1Fragment {
             val frag = AnimalPage1Fragment()
-            val b1 = Bundle()
-            b1.putString(StringDecoder.decode(""), title)
-            frag.arguments = b1
+            val bundle = Bundle()
+            bundle.putString(StringDecoder.decode(""), title)
+            frag.arguments = bundle
             return frag
         }
     }
@@ -67,19 +67,19 @@ class AnimalPage1Fragment : Fragment(R.layout.animal_page_1) {
         binding.bird.setOnClickListener(StartOnClickListener())
         binding.vegetable.setOnClickListener(StartOnClickListener())
         viewPager = view.findViewById(R.id.viewImagePager)
-        adapter = imageList?.let { ViewPagerAdapter(it, view.context) }
+        adapter = ViewPagerAdapter(imageList, view.context)
         viewPager!!.adapter = adapter
 
         //Auto start of viewpager
         val handler = Handler()
-        val Update = Runnable {
+        val update = Runnable {
             if (currentPage == adapter!!.count) {
                 currentPage = 0
             }
             viewPager!!.setCurrentItem(currentPage++, true)
         }
         timer = Timer()
-        timer!!.schedule(TimerPostTask(handler, Update), 1000, 3000)
+        timer!!.schedule(TimerPostTask(handler, update), 1000, 3000)
 
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }

@@ -61,37 +61,37 @@ class AnimalPage2Fragment : Fragment(R.layout.animal_gird_page) {
 
         var content:String? = null
         var insideTheme="" //当前动物类型标题
-        var html="" //网页链接
-        var finish=false //引号未闭合时，后续行属于同一条内容
+        var imageFolderUrl="" //图片目录链接
+        var unfinished=false //引号未闭合时，后续行属于同一条内容
         reader.useLines { lines -> for (line in lines) {
             val parts = line.split(StringDecoder.decode(""))
-            val name = parts.firstOrNull()?.trim()
-            val animalType = parts.getOrNull(1)?.trim()
+            val groupField = parts.firstOrNull()?.trim()
+            val itemName = parts.getOrNull(1)?.trim()
             val remark = parts.getOrNull(2)?.trim()
 
-            if (!name.isNullOrEmpty()&&!finish) {
+            if (!groupField.isNullOrEmpty()&&!unfinished) {
                 typeNumber += 1
-                insideTheme = Regex(StringDecoder.decode("")).replace(name,"")
+                insideTheme = Regex(StringDecoder.decode("")).replace(groupField,"")
                 resultMap[insideTheme] = mutableListOf()
                 val encodeTitle=URLEncoder.encode(insideTheme,StandardCharsets.UTF_8.toString())
-                html=StringDecoder.decode("")+encodeTheme+"/"+encodeTitle+"/"
+                imageFolderUrl=StringDecoder.decode("")+encodeTheme+"/"+encodeTitle+"/"
                 continue
             }
-            if (!animalType.equals("") && animalType != null) {
+            if (!itemName.equals("") && itemName != null) {
                 content=parts.getOrNull(3)?.trim()
                 val quoteCount = content?.count{it=='"'}
                 val closeQuoteCount = content?.count{it=='”'}
-                finish = quoteCount == 1 && closeQuoteCount != 1
-                if(content!=null&&animalType!=""){
-                    val itemHtml=html+animalType+StringDecoder.decode("")
-                    animalItem=AnimalItem(animalType,itemHtml,remark,content)
+                unfinished = quoteCount == 1 && closeQuoteCount != 1
+                if(content!=null&&itemName!=""){
+                    val imageUrl=imageFolderUrl+itemName+StringDecoder.decode("")
+                    animalItem=AnimalItem(itemName,imageUrl,remark,content)
                     resultMap[insideTheme]?.add(animalItem)
                 }
                 continue
             }
             content = StringBuilder(content ?: "").append("\n").append(line.trim()).toString().trim()
             val quoteCount = content.count{it=='"'}
-            finish = quoteCount <= 1
+            unfinished = quoteCount <= 1
             animalItem.description=content.substringAfter(StringDecoder.decode(""))
         } }
         return resultMap
@@ -103,17 +103,17 @@ class AnimalPage2Fragment : Fragment(R.layout.animal_gird_page) {
         // 布局视图
         val buttonContainer = view.findViewById<LinearLayout>(R.id.buttonContainer)
         val gridLayout = view.findViewById<GridLayout>(R.id.grid_layout)
-        val baseNine : GridPopulator? = context?.let { GridPopulator(it) }
+        val gridPopulator : GridPopulator? = context?.let { GridPopulator(it) }
         view.findViewById<TextView>(R.id.title).text = StringDecoder.decode("")
 
         //初始化数据
         animalMap = context?.let { convertToArray(it,StringDecoder.decode("")) }!!
         dataList=animalMap.entries.toList().getOrNull(0)?.value?: emptyList()//默认第一种动物
-        baseNine?.let { updateGridData(it,gridLayout) }
+        gridPopulator?.let { updateGridData(it,gridLayout) }
         for(i in 1..animalMap.size){
             val button = Button(context)
 
-            val nowmap = animalMap.entries.toList().getOrNull(i-1)
+            val category = animalMap.entries.toList().getOrNull(i-1)
 
             button.layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -121,17 +121,17 @@ class AnimalPage2Fragment : Fragment(R.layout.animal_gird_page) {
             )
             button.background = if(i==1) context?.getDrawable(R.color.white) ?: return else context?.getDrawable(R.color.white_gray)
             button.id=i
-            if (nowmap != null) {
-                button.text = nowmap.key.toString()
+            if (category != null) {
+                button.text = category.key.toString()
             }
 
-            button.setOnClickListener(ButtonClickListener(view,this,nowmap,baseNine,gridLayout))
+            button.setOnClickListener(ButtonClickListener(view,this,category,gridPopulator,gridLayout))
             // 将按钮添加到buttonContainer中
             buttonContainer.addView(button)
         }
     }
-    fun updateGridData(baseNine : GridPopulator,gridLayout: GridLayout) {
-        baseNine.populate(gridLayout,dataList)
+    fun updateGridData(gridPopulator : GridPopulator,gridLayout: GridLayout) {
+        gridPopulator.populate(gridLayout,dataList)
     }
 
 }
@@ -139,8 +139,8 @@ class AnimalPage2Fragment : Fragment(R.layout.animal_gird_page) {
 private class ButtonClickListener(
     private val view: View,
     private val fragment: AnimalPage2Fragment,
-    private val nowmap: Map.Entry<String, List<AnimalItem>>?,
-    private val baseNine: GridPopulator?,
+    private val category: Map.Entry<String, List<AnimalItem>>?,
+    private val gridPopulator: GridPopulator?,
     private val gridLayout: GridLayout
 ) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -150,9 +150,9 @@ private class ButtonClickListener(
         //当前按钮呈现为白色背景
         v.background = fragment.context?.getDrawable(R.color.white)
 
-        nowmap?.value?.let {
+        category?.value?.let {
             fragment.dataList = it
         }
-        baseNine?.let { fragment.updateGridData(it,gridLayout) }
+        gridPopulator?.let { fragment.updateGridData(it,gridLayout) }
     }
 }

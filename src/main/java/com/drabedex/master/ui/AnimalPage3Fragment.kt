@@ -35,13 +35,13 @@ class AnimalPage3Fragment : Fragment(R.layout.animal_gird_page) {
         val animalLibraryMap = mutableMapOf<String, MutableList<AnimalItem>>()
         var animalItem = AnimalItem(null, "", null, null)
         var animalType = ""
-        var encodedFileName = ""
+        var encodedCategory = ""
         var path = ""
-        var name: String? = null
-        var dietName = ""
+        var content: String? = null
+        var itemName = ""
         var url: String? = ""
         var imageFolderUrl = ""
-        var lastcomplete = false
+        var unfinished = false
 
         path = when (type) {
             StringDecoder.decode("") -> StringDecoder.decode("")
@@ -57,7 +57,7 @@ class AnimalPage3Fragment : Fragment(R.layout.animal_gird_page) {
             StringDecoder.decode("") -> StringDecoder.decode("")
             else -> ""
         }
-        val encodedField =
+        val encodedType =
             URLEncoder.encode(type, StandardCharsets.UTF_8.toString())
 
         // Read the dictionary file.
@@ -68,10 +68,10 @@ class AnimalPage3Fragment : Fragment(R.layout.animal_gird_page) {
 
             // Extract the fields.
             val typeField = fields.firstOrNull()?.trim()
-            dietName = fields.getOrNull(1)?.trim() ?: ""
+            itemName = fields.getOrNull(1)?.trim() ?: ""
             url = fields.getOrNull(2)?.trim()
             // A line with a first field starts a new type, unless the previous text is unfinished.
-            if (!typeField.isNullOrEmpty() && !lastcomplete) {
+            if (!typeField.isNullOrEmpty() && !unfinished) {
                 // Update animalLibraryMap and set type to the new field.
                 typeNumber++
 
@@ -79,33 +79,33 @@ class AnimalPage3Fragment : Fragment(R.layout.animal_gird_page) {
                 animalType = typeField.replace(Regex(StringDecoder.decode("")), "")
                 animalLibraryMap[animalType] = mutableListOf()
 
-                encodedFileName =
+                encodedCategory =
                     URLEncoder.encode(animalType, StandardCharsets.UTF_8.toString())
-                imageFolderUrl = StringDecoder.decode("") + encodedField + "/" + encodedFileName + "/"
+                imageFolderUrl = StringDecoder.decode("") + encodedType + "/" + encodedCategory + "/"
 
-            } else if (dietName != null && dietName.isNotBlank()) {
+            } else if (itemName != null && itemName.isNotBlank()) {
 
-                name = fields.getOrNull(3)?.trim()
+                content = fields.getOrNull(3)?.trim()
                 // The text is unfinished when it holds a single quote mark and no closing quote.
-                val name_count = name?.count{ it == '"'} ?: 0
-                val closing_count = name?.count{ it == '\u201d'} ?: 0
-                lastcomplete = (name_count == 1) && (closing_count != 1)
+                val quoteCount = content?.count{ it == '"'} ?: 0
+                val closeQuoteCount = content?.count{ it == '\u201d'} ?: 0
+                unfinished = (quoteCount == 1) && (closeQuoteCount != 1)
 
-                if (name != null && dietName != "") {
-                    val animalImageUrl: String = imageFolderUrl + dietName + StringDecoder.decode("")
+                if (content != null && itemName != "") {
+                    val animalImageUrl: String = imageFolderUrl + itemName + StringDecoder.decode("")
 
-                    animalItem = AnimalItem(dietName, animalImageUrl, url, name)
+                    animalItem = AnimalItem(itemName, animalImageUrl, url, content)
                     animalLibraryMap[animalType]?.add(animalItem)
                 }
 
             } else {
-                // If name is unfinished, force the addition to the end of name
-                val joined = StringBuilder(name ?: "").append("\n").append(line.trim()).toString()
-                name = joined.trim()
-                // if the  article is complete, lastcomplete is set to false
-                val count1 = name.count{ it == '"'}
-                lastcomplete = (count1 <= 1)
-                animalItem.description = name.substringBefore(StringDecoder.decode(""))
+                // While the text is unfinished, append the line to it
+                val joined = StringBuilder(content ?: "").append("\n").append(line.trim()).toString()
+                content = joined.trim()
+                // Once the text is complete, unfinished is set to false
+                val quoteCount = content.count{ it == '"'}
+                unfinished = (quoteCount <= 1)
+                animalItem.description = content.substringBefore(StringDecoder.decode(""))
             }
         } }
 
@@ -148,8 +148,8 @@ class AnimalPage3Fragment : Fragment(R.layout.animal_gird_page) {
             }
             button.setOnClickListener { clickedButton ->
                 //让原来按钮背景颜色变灰，让当前按钮背景颜色变白
-                val preButton = view.findViewById<Button>(record)
-                preButton.background = context?.getDrawable(R.color.white_gray)
+                val previousButton = view.findViewById<Button>(record)
+                previousButton.background = context?.getDrawable(R.color.white_gray)
                 record = clickedButton.id
                 clickedButton.background = context?.getDrawable(R.color.white)
                 // 在这里处理按钮点击事件，接收点击按钮的id等信息
@@ -174,10 +174,10 @@ class AnimalPage3Fragment : Fragment(R.layout.animal_gird_page) {
     companion object {
         private val TITLE_KEY = StringDecoder.decode("")
 
-        fun newInstance(s: String): AnimalPage3Fragment {
+        fun newInstance(title: String): AnimalPage3Fragment {
             val fragment = AnimalPage3Fragment()
             val args = Bundle()
-            args.putString(StringDecoder.decode(""), s)
+            args.putString(StringDecoder.decode(""), title)
             fragment.arguments = args
             return fragment
         }
