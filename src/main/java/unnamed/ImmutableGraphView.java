@@ -34,13 +34,13 @@ public final class ImmutableGraphView<N, E> extends AbstractValueGraph<N, E> {
 			final Map<E, N> outEdges = Maps.asMap(graph.outEdges(node), targetNodeFunction(graph));
 			final int selfLoopCount = graph.edgesConnecting(node, node).size();
 			return graph.allowsParallelEdges()
-					? DirectedAdjacency.of(inEdges, outEdges, selfLoopCount)
-					: UndirectedAdjacency.of(inEdges, outEdges, selfLoopCount);
+					? DirectedMultiAdjacency.of(inEdges, outEdges, selfLoopCount)
+					: DirectedAdjacency.of(inEdges, outEdges, selfLoopCount);
 		} else {
 			final Map<E, N> adjacentEdges = Maps.asMap(graph.incidentEdges(node), adjacentNodeFunction(graph, node));
 			return graph.allowsParallelEdges()
-					? ImmutableDirectedAdjacency.of(adjacentEdges)
-					: ImmutableUndirectedAdjacency.of(adjacentEdges);
+					? UndirectedMultiAdjacency.of(adjacentEdges)
+					: UndirectedAdjacency.of(adjacentEdges);
 		}
 	}
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
-/** The {@link Adjacency} of a node of an undirected graph. */
-public final class ImmutableDirectedAdjacency<N, E> extends Adjacency<N, E> {
-    private ImmutableDirectedAdjacency(final Map<E, N> adjacentEdges) {
+/** The {@link Adjacency} of a node of an undirected graph that allows parallel edges. */
+public final class UndirectedMultiAdjacency<N, E> extends Adjacency<N, E> {
+    private UndirectedMultiAdjacency(final Map<E, N> adjacentEdges) {
         super(adjacentEdges, adjacentEdges);
     }
 
-    public static <N, E> ImmutableDirectedAdjacency<N, E> of(final Map<E, N> adjacentEdges) {
-        return new ImmutableDirectedAdjacency<>(adjacentEdges);
+    public static <N, E> UndirectedMultiAdjacency<N, E> of(final Map<E, N> adjacentEdges) {
+        return new UndirectedMultiAdjacency<>(adjacentEdges);
     }
 }
