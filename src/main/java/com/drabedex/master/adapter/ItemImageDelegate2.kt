@@ -45,9 +45,9 @@ class ItemImageDelegate2(val context: Context) :
                 )
                 .into(ivShow)
             root.click {
-                val item2 = ContentDataModel()
-                item2.image = item.getValue()
-                ImageDetailActivity.start(context, item2)
+                val model = ContentDataModel()
+                model.image = item.getValue()
+                ImageDetailActivity.start(context, model)
             }
         }
     }

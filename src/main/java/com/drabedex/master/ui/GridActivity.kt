@@ -46,12 +46,12 @@ class GridActivity : AppCompatActivity() {
             ivBack.setOnClickListener {
                 finish()
             }
-            val contentDataModels = intent.getParcelableArrayListExtra<ContentDataModel>(data_key)
+            val contentDataModels = intent.getParcelableArrayListExtra<ContentDataModel>(DATA_KEY)
             contentDataModels?.apply {
                 tvBack.setText(StringDecoder.decode(""))
                 rvList.layoutManager = SafeGridLayoutManager(this@GridActivity, 2)
                 rvList.adapter = itemAdapter
-                (rvList.itemAnimator)?.apply {
+                rvList.itemAnimator?.apply {
                     addDuration = 0
                     moveDuration = 0
                     removeDuration = 0
@@ -101,7 +101,7 @@ class GridActivity : AppCompatActivity() {
     }
 
     companion object {
-        private val data_key = StringDecoder.decode("")
+        private val DATA_KEY = StringDecoder.decode("")
 
         fun start(context: Context, list: List<ContentDataModel>) {
             val intent = Intent(context, GridActivity::class.java)

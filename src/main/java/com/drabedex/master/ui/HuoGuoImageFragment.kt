@@ -25,25 +25,25 @@ class HuoGuoImageFragment : Fragment(R.layout.fragment_list) {
     private val binding by fragmentViewBinding(FragmentListBinding::bind)
 
     private fun createAdapter(nType: Int): MultiTypeAdapter {
-        val mAdapter = MultiTypeAdapter()
-        mAdapter.register(ContentGroup::class)
+        val adapter = MultiTypeAdapter()
+        adapter.register(ContentGroup::class)
             .to(
                 ItemImageDelegate2(requireActivity()),
                 ItemHuoGuoType4Delegate(requireActivity())
             )
             // The first position uses the image delegate, every other one the type-4 delegate
             .withKotlinClassLinker { position, _ -> if (position == 0) ItemImageDelegate2::class else ItemHuoGuoType4Delegate::class }
-        return mAdapter
+        return adapter
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val mAdapter1 = createAdapter(2)
+        val adapter = createAdapter(2)
         binding.apply {
             tvTitle.text = arguments?.getString(TITLE_KEY) ?: ""
-            rvList.adapter = mAdapter1
-            (rvList.itemAnimator)?.let {
+            rvList.adapter = adapter
+            rvList.itemAnimator?.let {
                 it.addDuration = 0
                 it.moveDuration = 0
                 it.removeDuration = 0
@@ -67,10 +67,10 @@ class HuoGuoImageFragment : Fragment(R.layout.fragment_list) {
         viewModel.getDataByPage(arguments?.getString(TITLE_KEY) ?: "")
         viewModel.multiClassFlow.collectFlow(this@HuoGuoImageFragment) {
             // Header item placed before the loaded entries
-            val appKeyHeader = mutableListOf(ContentGroup()).apply {
+            val header = mutableListOf(ContentGroup()).apply {
                 first().setValue(StringDecoder.decode(""))
             }
-            mAdapter1.submitItems(appKeyHeader + it,
+            adapter.submitItems(header + it,
                 { old, new -> true },
                 { old, new -> old.getValue() == new.getValue() && old.getList() == new.getList() })
         }

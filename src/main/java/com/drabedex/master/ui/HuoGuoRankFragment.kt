@@ -87,11 +87,11 @@ class HuoGuoRankFragment : Fragment(R.layout.fragment_list) {
 
             viewModel.getDataByPage(arguments?.getString(TITLE_KEY).orEmpty())
             viewModel.commonData1Flow.collectFlow(this@HuoGuoRankFragment){
-                val tempItem = ContentDataModel().apply {
+                val header = ContentDataModel().apply {
                     this.title = StringDecoder.decode("")
                     this.image = StringDecoder.decode("")
                 }
-                val list = listOf(tempItem) + it
+                val list = listOf(header) + it
                 list.forEach { item ->
                     item.rank = StringDecoder.decode("") + list.indexOf(item)
                     Log.d(StringDecoder.decode(""), StringDecoder.decode("") + item.typeId)

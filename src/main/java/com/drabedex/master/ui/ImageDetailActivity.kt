@@ -35,7 +35,7 @@ class ImageDetailActivity : AppCompatActivity() {
 
     private fun initViews() {
         binding.ivBack.setOnClickListener { finish() }
-        val dataModel = intent.getParcelableExtra<Parcelable>(data_key)
+        val dataModel = intent.getParcelableExtra<Parcelable>(DATA_KEY)
         if (dataModel is ContentDataModel) {
             binding.tvBack.text = StringDecoder.decode("")
             binding.tvSetBackground.text = StringDecoder.decode("")
@@ -53,10 +53,10 @@ class ImageDetailActivity : AppCompatActivity() {
                     }
                 }
 
-                val requesOpt = RequestOptions().placeholder(R.drawable.bg_card_corner_shape)
+                val requestOptions = RequestOptions().placeholder(R.drawable.bg_card_corner_shape)
                 Glide.with(this)
                     .load(glideUrl)
-                    .apply(requesOpt)
+                    .apply(requestOptions)
                     .into(binding.tvImg)
             } else {
                 Glide.with(this)
@@ -65,7 +65,7 @@ class ImageDetailActivity : AppCompatActivity() {
                     .transform(CenterInside())
                     .into(binding.tvImg)
             }
-            val instance = WallpaperManager.getInstance(applicationContext)
+            val wallpaperManager = WallpaperManager.getInstance(applicationContext)
 
             binding.tvSetBackground.setOnClickListener {
                 Glide.with(this)
@@ -91,7 +91,7 @@ class ImageDetailActivity : AppCompatActivity() {
                             isFirstResource: Boolean
                         ): Boolean {
                             try {
-                                instance.setBitmap(resource)
+                                wallpaperManager.setBitmap(resource)
                                 Toast.makeText(
                                     this@ImageDetailActivity,
                                     StringDecoder.decode(""),
@@ -121,7 +121,7 @@ class ImageDetailActivity : AppCompatActivity() {
     }
 
     companion object ImageDetailLauncher {
-        private val data_key = StringDecoder.decode("")
+        private val DATA_KEY = StringDecoder.decode("")
         fun start(context: Context, dataModel: ContentDataModel) {
             Intent(context, ImageDetailActivity::class.java).also {
                 it.putExtra(StringDecoder.decode(""), dataModel)

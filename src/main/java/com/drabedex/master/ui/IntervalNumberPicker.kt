@@ -13,15 +13,15 @@ import unnamed.StringDecoder
 class IntervalNumberPicker(context: Context, attrs: AttributeSet) : NumberPicker(context, attrs) {
 
     private fun buildValueRange(min: Int, max: Int, interval: Int): Array<String> {
-        val returnValue = ArrayList<String>()
-        for (lable in min..max step interval) {
-            returnValue.add(lable.toString())
+        val values = ArrayList<String>()
+        for (label in min..max step interval) {
+            values.add(label.toString())
         }
-        return returnValue.toTypedArray()
+        return values.toTypedArray()
     }
 
     private fun setDividerColor(color: Int) {
-        var count = childCount
+        val count = childCount
         for (i in 0 until count) {
             val child = getChildAt(i)
             if (child is EditText) {
@@ -34,10 +34,10 @@ class IntervalNumberPicker(context: Context, attrs: AttributeSet) : NumberPicker
                     (selectorWheelPaintField.get(this) as Paint).style =
                         Paint.Style.FILL_AND_STROKE
                     (selectorWheelPaintField.get(this) as Paint).textAlign = Paint.Align.CENTER
-                    val pickerFields = NumberPicker::class.java
+                    val selectionDividerField = NumberPicker::class.java
                         .getDeclaredField(StringDecoder.decode(""))
-                    pickerFields.isAccessible = true
-                    pickerFields.set(this, ColorDrawable(color))
+                    selectionDividerField.isAccessible = true
+                    selectionDividerField.set(this, ColorDrawable(color))
                     invalidate()
                 } catch (e: Exception) {
                 }

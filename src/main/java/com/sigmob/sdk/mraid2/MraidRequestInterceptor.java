@@ -20,8 +20,8 @@ public class MraidRequestInterceptor extends com.sigmob.sdk.base.BaseWebViewClie
     private static final String responseContent = StringDecoder.decode("");
 
     private WebResourceResponse buildReplacementResponse() {
-        ByteArrayInputStream replacementResponse = new ByteArrayInputStream(responseContent.getBytes());
-        return new WebResourceResponse(StringDecoder.decode(""), StringDecoder.decode(""), replacementResponse);
+        ByteArrayInputStream responseBody = new ByteArrayInputStream(responseContent.getBytes());
+        return new WebResourceResponse(StringDecoder.decode(""), StringDecoder.decode(""), responseBody);
     }
 
     @Override
