@@ -83,7 +83,7 @@ class AnimalPage3Fragment : Fragment(R.layout.animal_gird_page) {
                     URLEncoder.encode(animalType, StandardCharsets.UTF_8.toString())
                 imageFolderUrl = StringDecoder.decode("") + encodedType + "/" + encodedCategory + "/"
 
-            } else if (itemName != null && itemName.isNotBlank()) {
+            } else if (itemName.isNotBlank()) {
 
                 content = fields.getOrNull(3)?.trim()
                 // The text is unfinished when it holds a single quote mark and no closing quote.
